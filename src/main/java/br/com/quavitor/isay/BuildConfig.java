@@ -1,0 +1,5 @@
+package br.com.quavitor.isay;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
